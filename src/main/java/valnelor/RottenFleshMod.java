@@ -116,7 +116,7 @@ public class RottenFleshMod
 		GameRegistry.registerItem(rottenFleshRing, "rottenFleshRing");
 		
         // Drops the first five characters of the block's reported name. For example,
-        // "tile.cookedZombieFleshSpawner" becomes "rotten_flesh_modcookedZombieFleshSpawner", with
+        // "tile.cookedZombieFleshSpawner" becomes "valnelorcookedZombieFleshSpawner", with
         // no separator. Changing this key breaks existing saves.
         GameRegistry.registerBlock(cookedZombieFleshSpawner, modid + cookedZombieFleshSpawner.func_71917_a().substring(5));
         GameRegistry.registerBlock(rottenFleshSpawner, "rottenFleshSpawner");
