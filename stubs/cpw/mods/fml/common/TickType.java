@@ -1,0 +1,7 @@
+// Stand-in for Forge Mod Loader (Minecraft 1.6.4).
+package cpw.mods.fml.common;
+
+public enum TickType
+{
+	PLAYER, SERVER
+}

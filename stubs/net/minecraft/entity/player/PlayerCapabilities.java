@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.6.4.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	public boolean field_75101_c, field_75098_d, field_75100_b;
+}
