@@ -31,11 +31,12 @@ public class ServerTickHandler implements ITickHandler
 			   player.field_71075_bZ.field_75101_c = false;
 			   player.func_71016_p();
 		   }
+		   this.falldistance = true;
 		   if(player.field_70160_al)
 		   {
 			   this.falldistance = false;
 		   }
-		   if(player.field_71075_bZ.field_75100_b)
+		   if(player.field_71075_bZ.field_75100_b && !player.field_71075_bZ.field_75098_d)
 		   {
 			   player.field_71075_bZ.field_75100_b = false;
 		   }

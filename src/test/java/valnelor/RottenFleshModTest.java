@@ -80,13 +80,16 @@ public class RottenFleshModTest
 		player.field_71071_by.field_70462_a[20] = ring;
 		tick(player, TickType.SERVER);
 		assertTrue(capabilities.field_75101_c && capabilities.field_75100_b);
+		player.field_70143_R = 3;
 		tick(player, TickType.PLAYER);
 		assertFalse(capabilities.field_75101_c || capabilities.field_75100_b);
+		assertEquals(3, player.field_70143_R, 0);
 
 		capabilities.field_75098_d = true;
 		capabilities.field_75101_c = true;
+		capabilities.field_75100_b = true;
 		tick(player, TickType.PLAYER);
-		assertTrue(capabilities.field_75101_c);
+		assertTrue(capabilities.field_75101_c && capabilities.field_75100_b);
 	}
 
 	private static ServerTickHandler handler()
